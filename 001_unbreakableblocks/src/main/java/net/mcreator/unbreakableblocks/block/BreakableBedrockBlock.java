@@ -1,0 +1,20 @@
+package net.mcreator.unbreakableblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BreakableBedrockBlock extends Block {
+	public BreakableBedrockBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1 lets the block be mined quickly; blast resistance 10 sets its explosion
+		// resistance.
+		super(properties.sound(SoundType.GRAVEL).strength(1f, 10));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		// Returning 15 blocks all light from passing through.
+		return 15;
+	}
+}

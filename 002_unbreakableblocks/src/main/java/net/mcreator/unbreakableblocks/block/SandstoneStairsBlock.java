@@ -1,0 +1,38 @@
+package net.mcreator.unbreakableblocks.block;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SandstoneStairsBlock extends StairBlock {
+
+	public SandstoneStairsBlock() {
+		// StairBlock evaluates the supplier lazily, so this constructor never reads
+		// Blocks.f_50016_ itself.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3.6E6f).m_60988_());
+	}
+
+	public float m_7325_() {
+		// Same 12000 as the other stair classes.
+		return 12000;
+	}
+
+	public boolean m_6724_(BlockState state) {
+		// Always false, for any state.
+		return false;
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("Unbreakable Block"));
+	}
+}
