@@ -1,5 +1,7 @@
 package net.mcreator.unbreakableblocks.init;
 
+import java.util.function.Function;
+
 import net.mcreator.unbreakableblocks.block.AcaciaButtonBlock;
 import net.mcreator.unbreakableblocks.block.AcaciaDoorBlock;
 import net.mcreator.unbreakableblocks.block.AcaciaFenceBlock;
@@ -97,6 +99,7 @@ import net.mcreator.unbreakableblocks.block.BlueTerracottaBlock;
 import net.mcreator.unbreakableblocks.block.BlueWoolBlock;
 import net.mcreator.unbreakableblocks.block.BoneBlockBlock;
 import net.mcreator.unbreakableblocks.block.BookshelfBlock;
+import net.mcreator.unbreakableblocks.block.BreakableBedrockBlock;
 import net.mcreator.unbreakableblocks.block.BrickSlabBlock;
 import net.mcreator.unbreakableblocks.block.BrickStairsBlock;
 import net.mcreator.unbreakableblocks.block.BrickWallBlock;
@@ -185,6 +188,7 @@ import net.mcreator.unbreakableblocks.block.EndStoneBrickSlabBlock;
 import net.mcreator.unbreakableblocks.block.EndStoneBrickStairsBlock;
 import net.mcreator.unbreakableblocks.block.EndStoneBrickWallBlock;
 import net.mcreator.unbreakableblocks.block.EndStoneBricksBlock;
+import net.mcreator.unbreakableblocks.block.FakeLavaBlock;
 import net.mcreator.unbreakableblocks.block.FurnaceOffBlock;
 import net.mcreator.unbreakableblocks.block.FurnaceOnBlock;
 import net.mcreator.unbreakableblocks.block.GlassBlock;
@@ -346,6 +350,8 @@ import net.mcreator.unbreakableblocks.block.SandstoneBlock;
 import net.mcreator.unbreakableblocks.block.SandstoneSlabBlock;
 import net.mcreator.unbreakableblocks.block.SandstoneStairsBlock;
 import net.mcreator.unbreakableblocks.block.SandstoneWallBlock;
+import net.mcreator.unbreakableblocks.block.SecretPlankDoorBlock;
+import net.mcreator.unbreakableblocks.block.SecretStoneDoorBlock;
 import net.mcreator.unbreakableblocks.block.SmoothBasaltBlock;
 import net.mcreator.unbreakableblocks.block.SmoothQuartzBlockBlock;
 import net.mcreator.unbreakableblocks.block.SmoothQuartzSlabBlock;
@@ -410,6 +416,7 @@ import net.mcreator.unbreakableblocks.block.TerracottaBlock;
 import net.mcreator.unbreakableblocks.block.TintedGlassBlock;
 import net.mcreator.unbreakableblocks.block.TintedGlassPaneBlock;
 import net.mcreator.unbreakableblocks.block.TntBlock;
+import net.mcreator.unbreakableblocks.block.UnbreakablePlanksBlock;
 import net.mcreator.unbreakableblocks.block.WarpedButtonBlock;
 import net.mcreator.unbreakableblocks.block.WarpedDoorBlock;
 import net.mcreator.unbreakableblocks.block.WarpedFenceBlock;
@@ -435,6 +442,7 @@ import net.mcreator.unbreakableblocks.block.YellowStainedGlassPaneBlock;
 import net.mcreator.unbreakableblocks.block.YellowTerracottaBlock;
 import net.mcreator.unbreakableblocks.block.YellowWoolBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -444,7 +452,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Declares one RegistryObject handle per block of this mod, 434 in all, each under its own ID in
+ * Declares one RegistryObject handle per block of this mod, 439 in all, each under its own ID in
  * the "unbreakable_blocks" namespace. Every field is typed as plain Block, so a caller that needs
  * a method of the concrete class has to cast the result of get(). This register creates blocks
  * only and produces no item form for any of them. The list is not alphabetical. Nothing in this
@@ -1024,6 +1032,24 @@ public class UnbreakableBlocksModBlocks {
 	public static final RegistryObject<Block> QUARTZ_STAIRS = REGISTRY.register("quartz_stairs", () -> new QuartzStairsBlock());
 	public static final RegistryObject<Block> SMOOTH_STONE = REGISTRY.register("smooth_stone", () -> new SmoothStoneBlock());
 	public static final RegistryObject<Block> SMOOTH_STONE_SLAB = REGISTRY.register("smooth_stone_slab", () -> new SmoothStoneSlabBlock());
+
+	/**
+	 * All ids below live in the unbreakable_blocks namespace, e.g. unbreakable_blocks:fake_lava.
+	 * Renaming an id means existing worlds lose blocks saved under the old name.
+	 */
+	public static final RegistryObject<Block> FAKE_LAVA = register("fake_lava", FakeLavaBlock::new);
+	public static final RegistryObject<Block> UNBREAKABLE_PLANKS = register("unbreakable_planks", UnbreakablePlanksBlock::new);
+	public static final RegistryObject<Block> SECRET_PLANK_DOOR = register("secret_plank_door", SecretPlankDoorBlock::new);
+	public static final RegistryObject<Block> BREAKABLE_BEDROCK = register("breakable_bedrock", BreakableBedrockBlock::new);
+	public static final RegistryObject<Block> SECRET_STONE_DOOR = register("secret_stone_door", SecretStoneDoorBlock::new);
+
+	/**
+	 * Every block starts from blank default properties; each block constructor adds its own sound
+	 * and strength.
+	 */
+	private static <B extends Block> RegistryObject<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
+		return REGISTRY.register(name, () -> supplier.apply(BlockBehaviour.Properties.m_284310_()));
+	}
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {

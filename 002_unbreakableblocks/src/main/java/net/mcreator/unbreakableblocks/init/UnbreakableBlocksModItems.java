@@ -541,6 +541,11 @@ public class UnbreakableBlocksModItems {
 	 * from any position in the class.
 	 */
 	public static final RegistryObject<Item> SMOOTH_STONE_SLAB = block(UnbreakableBlocksModBlocks.SMOOTH_STONE_SLAB);
+	public static final RegistryObject<Item> FAKE_LAVA = block(UnbreakableBlocksModBlocks.FAKE_LAVA);
+	public static final RegistryObject<Item> UNBREAKABLE_PLANKS = block(UnbreakableBlocksModBlocks.UNBREAKABLE_PLANKS);
+	public static final RegistryObject<Item> SECRET_PLANK_DOOR = doubleBlock(UnbreakableBlocksModBlocks.SECRET_PLANK_DOOR);
+	public static final RegistryObject<Item> BREAKABLE_BEDROCK = block(UnbreakableBlocksModBlocks.BREAKABLE_BEDROCK);
+	public static final RegistryObject<Item> SECRET_STONE_DOOR = doubleBlock(UnbreakableBlocksModBlocks.SECRET_STONE_DOOR);
 
 	/**
 	 * Wraps a block as a plain BlockItem with default Item.Properties, so it stacks to 64 and is

@@ -512,5 +512,10 @@ public class UnbreakableBlocksModTabs {
 				tabData.m_246326_(UnbreakableBlocksModBlocks.QUARTZ_STAIRS.get().m_5456_());
 				tabData.m_246326_(UnbreakableBlocksModBlocks.SMOOTH_STONE.get().m_5456_());
 				tabData.m_246326_(UnbreakableBlocksModBlocks.SMOOTH_STONE_SLAB.get().m_5456_());
+				tabData.m_246326_(UnbreakableBlocksModBlocks.FAKE_LAVA.get().m_5456_());
+				tabData.m_246326_(UnbreakableBlocksModBlocks.UNBREAKABLE_PLANKS.get().m_5456_());
+				tabData.m_246326_(UnbreakableBlocksModBlocks.SECRET_PLANK_DOOR.get().m_5456_());
+				tabData.m_246326_(UnbreakableBlocksModBlocks.BREAKABLE_BEDROCK.get().m_5456_());
+				tabData.m_246326_(UnbreakableBlocksModBlocks.SECRET_STONE_DOOR.get().m_5456_());
 			}).withSearchBar().m_257652_());
 }

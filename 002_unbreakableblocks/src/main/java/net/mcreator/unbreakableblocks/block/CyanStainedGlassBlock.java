@@ -1,0 +1,4 @@
+package net.mcreator.unbreakableblocks.block;
+
+public class CyanStainedGlassBlock extends GlassBlock {
+}

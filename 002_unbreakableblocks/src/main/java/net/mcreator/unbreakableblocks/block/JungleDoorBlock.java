@@ -1,0 +1,4 @@
+package net.mcreator.unbreakableblocks.block;
+
+public class JungleDoorBlock extends SpruceDoorBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.unbreakableblocks.item;
+
+public class BrushToUnbreakableSurface6Item extends BrushItem {
+	public BrushToUnbreakableSurface6Item() {
+		super(false, 6, true);
+	}
+}

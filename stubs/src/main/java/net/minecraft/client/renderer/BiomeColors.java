@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1's BiomeColors (not the game): the stand-in's world is one plains biome
+// (temperature 0.8, downfall 0.4) whose foliage takes the default colour.
+package net.minecraft.client.renderer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.GrassColor;
+
+public class BiomeColors {
+	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) {
+		return GrassColor.m_46415_(0.8, 0.4);
+	}
+
+	public static int m_108804_(BlockAndTintGetter level, BlockPos pos) {
+		return FoliageColor.m_46113_();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1's VillagerProfession (not the game): the record's components go by their SRG names.
+package net.minecraft.world.entity.npc;
+
+import java.util.function.Predicate;
+
+import com.google.common.collect.ImmutableSet;
+
+import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public record VillagerProfession(String f_35600_, Predicate<Holder<PoiType>> f_35601_, Predicate<Holder<PoiType>> f_35602_, ImmutableSet<Item> f_35603_, ImmutableSet<Block> f_35604_, SoundEvent f_35605_) {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1's VoxelShape (not the game): one box, in block units.
+package net.minecraft.world.phys.shapes;
+
+import net.minecraft.core.Direction;
+
+public class VoxelShape {
+	private final double[] min;
+	private final double[] max;
+
+	public VoxelShape(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		this.min = new double[] {minX, minY, minZ};
+		this.max = new double[] {maxX, maxY, maxZ};
+	}
+
+	public double m_83288_(Direction.Axis axis) {
+		return min[axis.ordinal()];
+	}
+
+	public double m_83297_(Direction.Axis axis) {
+		return max[axis.ordinal()];
+	}
+}

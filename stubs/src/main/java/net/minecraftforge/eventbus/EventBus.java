@@ -1,0 +1,50 @@
+// Stand-in for Forge 47's event bus (not the game): listeners get each posted event of their type, in the order they came.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		Class<?> type = isClass ? (Class<?>) target : target.getClass();
+		for (Method method : type.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> invoke(method, isClass ? null : target, event));
+	}
+
+	@Override
+	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+		listeners.add(event -> {
+			if (eventType.isInstance(event))
+				listener.accept(eventType.cast(event));
+		});
+	}
+
+	@Override
+	public void post(Event event) {
+		for (Consumer<Event> listener : List.copyOf(listeners))
+			listener.accept(event);
+	}
+
+	private static void invoke(Method method, Object target, Event event) {
+		try {
+			method.invoke(target, event);
+		} catch (InvocationTargetException e) {
+			throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}
