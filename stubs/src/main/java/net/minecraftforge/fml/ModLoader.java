@@ -71,8 +71,9 @@ public final class ModLoader {
 	}
 
 	private void run() throws ReflectiveOperationException, IOException, URISyntaxException {
-		if (Blocks.f_50016_ == null || Items.f_41852_ == null)
-			throw new IllegalStateException("Minecraft's own blocks and items are missing");
+		// The game's own blocks and items register first, as its bootstrap does.
+		for (Class<?> vanilla : List.of(Blocks.class, Items.class))
+			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			String text;

@@ -4,16 +4,11 @@ package net.minecraft.world.phys.shapes;
 import net.minecraft.core.Direction;
 
 public class VoxelShape {
-	private final double[] min;
 	private final double[] max;
 
+	/** The box's lower corner is kept by the game for collisions, which the stand-in does not do. */
 	public VoxelShape(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		this.min = new double[] {minX, minY, minZ};
 		this.max = new double[] {maxX, maxY, maxZ};
-	}
-
-	public double m_83288_(Direction.Axis axis) {
-		return min[axis.ordinal()];
 	}
 
 	public double m_83297_(Direction.Axis axis) {
