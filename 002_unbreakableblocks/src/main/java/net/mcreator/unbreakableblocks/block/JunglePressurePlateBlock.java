@@ -15,10 +15,10 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class JunglePressurePlateBlock extends PressurePlateBlock {
 	public JunglePressurePlateBlock() {
-		// Sensitivity.MOBS comes before the properties and BlockSetType.f_271132_ after them; the
-		// trapdoor, door and button pass f_271479_ instead.
-		super(PressurePlateBlock.Sensitivity.MOBS, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1, 3600000).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_().m_280606_(),
-				BlockSetType.f_271132_);
+		// Sensitivity.EVERYTHING comes before the properties and BlockSetType.f_271479_ after them,
+		// the set the trapdoor, door and button pass too.
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1, 3600000).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_().m_280606_(),
+				BlockSetType.f_271479_);
 	}
 
 	/**

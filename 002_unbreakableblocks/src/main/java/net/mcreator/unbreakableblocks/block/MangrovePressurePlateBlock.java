@@ -15,10 +15,10 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class MangrovePressurePlateBlock extends PressurePlateBlock {
 	public MangrovePressurePlateBlock() {
-		// Sensitivity.MOBS, then the shared chain with m_280606_, then BlockSetType.f_271132_: the
+		// Sensitivity.EVERYTHING, then the shared chain with m_280606_, then BlockSetType.f_271479_: the
 		// same order and constants as the Jungle plate.
-		super(PressurePlateBlock.Sensitivity.MOBS, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1, 3600000).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_().m_280606_(),
-				BlockSetType.f_271132_);
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1, 3600000).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_().m_280606_(),
+				BlockSetType.f_271479_);
 	}
 
 	@Override
