@@ -27,6 +27,7 @@ public class PurpleStainedGlassPaneBlock extends IronBarsBlock {
 		list.add(Component.m_237113_("Unbreakable Block"));
 	}
 
+	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}

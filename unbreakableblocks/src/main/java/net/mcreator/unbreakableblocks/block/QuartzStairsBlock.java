@@ -20,12 +20,14 @@ public class QuartzStairsBlock extends StairBlock {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3.6E6f).m_60988_());
 	}
 
+	@Override
 	public float m_7325_() {
 		// This is the same for every instance, and every other stair class here also returns
 		// 12000.
 		return 12000;
 	}
 
+	@Override
 	public boolean m_6724_(BlockState state) {
 		// Returns false for every state passed in.
 		return false;

@@ -28,6 +28,7 @@ public class RedStainedGlassPaneBlock extends IronBarsBlock {
 		list.add(Component.m_237113_("Unbreakable Block"));
 	}
 
+	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Constant 0, whatever the arguments.
 		return 0;

@@ -25,6 +25,7 @@ public class RedstoneLampOnBlock extends Block {
 		list.add(Component.m_237113_("Unbreakable Block"));
 	}
 
+	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Also 15 for every state and position, matching the constructor lambda.
 		return 15;

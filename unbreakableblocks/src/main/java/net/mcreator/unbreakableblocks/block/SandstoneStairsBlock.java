@@ -20,11 +20,13 @@ public class SandstoneStairsBlock extends StairBlock {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3.6E6f).m_60988_());
 	}
 
+	@Override
 	public float m_7325_() {
 		// Same 12000 as the other stair classes.
 		return 12000;
 	}
 
+	@Override
 	public boolean m_6724_(BlockState state) {
 		// Always false, for any state.
 		return false;

@@ -21,11 +21,13 @@ public class SmoothRedSandstoneStairsBlock extends StairBlock {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3.6E6f).m_60988_());
 	}
 
+	@Override
 	public float m_7325_() {
 		// Returned for every instance, regardless of state.
 		return 12000;
 	}
 
+	@Override
 	public boolean m_6724_(BlockState state) {
 		// False for any state given.
 		return false;

@@ -20,11 +20,13 @@ public class SmoothSandstoneStairsBlock extends StairBlock {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3.6E6f).m_60988_());
 	}
 
+	@Override
 	public float m_7325_() {
 		// Constant 12000; no state is consulted.
 		return 12000;
 	}
 
+	@Override
 	public boolean m_6724_(BlockState state) {
 		return false;
 	}

@@ -16,6 +16,7 @@ public class SpongeBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(-1, 3.6E6f));
 	}
 
+	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Returns 15 for every state and position.
 		return 15;

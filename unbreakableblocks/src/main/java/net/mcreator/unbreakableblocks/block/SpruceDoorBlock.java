@@ -28,6 +28,7 @@ public class SpruceDoorBlock extends DoorBlock {
 		list.add(Component.m_237113_("Unbreakable Block"));
 	}
 
+	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Always 0.
 		return 0;

@@ -27,6 +27,7 @@ public class SpruceFenceBlock extends FenceBlock {
 		list.add(Component.m_237113_("Unbreakable Block"));
 	}
 
+	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Returns 0 whatever the arguments.
 		return 0;

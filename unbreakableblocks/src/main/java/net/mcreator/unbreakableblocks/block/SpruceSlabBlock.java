@@ -26,6 +26,7 @@ public class SpruceSlabBlock extends SlabBlock {
 		list.add(Component.m_237113_("Unbreakable Block"));
 	}
 
+	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Always 0, independent of state and position.
 		return 0;

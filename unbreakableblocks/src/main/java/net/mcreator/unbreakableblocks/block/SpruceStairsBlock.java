@@ -21,10 +21,12 @@ public class SpruceStairsBlock extends StairBlock {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1, 3.6E6f).m_60988_());
 	}
 
+	@Override
 	public float m_7325_() {
 		return 12000;
 	}
 
+	@Override
 	public boolean m_6724_(BlockState state) {
 		return false;
 	}
@@ -35,6 +37,7 @@ public class SpruceStairsBlock extends StairBlock {
 		list.add(Component.m_237113_("Unbreakable Block"));
 	}
 
+	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// The only stair class here that also overrides m_7753_. It returns 0 for every state.
 		return 0;

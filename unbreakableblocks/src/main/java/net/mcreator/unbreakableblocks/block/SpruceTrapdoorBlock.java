@@ -28,6 +28,7 @@ public class SpruceTrapdoorBlock extends TrapDoorBlock {
 		list.add(Component.m_237113_("Unbreakable Block"));
 	}
 
+	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Returns 0 for every state and position.
 		return 0;
