@@ -78,7 +78,7 @@ class UnbreakableBlocksModTest {
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
 			if (!FROM_001.contains(id.m_135815_())) {
 				assertEquals(-1, block.m_155943_(), id.toString());
-				assertEquals(block instanceof StairBlock ? 12000f : 3.6E6f, block.m_7325_(), id.toString());
+				assertEquals(block instanceof StairBlock ? 12000f : 3600000f, block.m_7325_(), id.toString());
 			}
 		}
 		List<Component> tooltip = new ArrayList<>(List.of(Component.m_237113_("parent line")));

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ActivatorRailBlock extends Block {
 
 	public ActivatorRailBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(-1, 3.6E6f).m_60955_().m_60924_((bs, br, bp) -> false).m_60910_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(-1, 3600000).m_60955_().m_60924_((bs, br, bp) -> false).m_60910_());
 	}
 
 	@Override

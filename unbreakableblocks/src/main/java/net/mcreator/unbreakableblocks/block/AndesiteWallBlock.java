@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class AndesiteWallBlock extends WallBlock {
 
 	public AndesiteWallBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3.6E6f).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_().m_280606_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_().m_280606_());
 	}
 
 	@Override

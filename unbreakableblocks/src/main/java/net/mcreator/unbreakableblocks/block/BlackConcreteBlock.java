@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlackConcreteBlock extends Block {
 
 	public BlackConcreteBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3.6E6f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000));
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlackConcretePowderBlock extends Block {
 
 	public BlackConcretePowderBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60913_(-1, 3.6E6f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60913_(-1, 3600000));
 	}
 
 	@Override

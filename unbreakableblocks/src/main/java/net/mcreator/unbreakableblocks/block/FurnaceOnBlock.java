@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class FurnaceOnBlock extends Block {
 
 	public FurnaceOnBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3.6E6f).m_60953_(s -> 13));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000).m_60953_(s -> 13));
 	}
 
 	@Override

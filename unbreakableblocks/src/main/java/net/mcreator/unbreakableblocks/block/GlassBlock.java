@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class GlassBlock extends Block {
 
 	public GlassBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(-1, 3.6E6f).m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(-1, 3600000).m_60955_().m_60924_((bs, br, bp) -> false));
 	}
 
 	@Override

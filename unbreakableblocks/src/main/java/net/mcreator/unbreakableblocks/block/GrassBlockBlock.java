@@ -19,7 +19,7 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 public class GrassBlockBlock extends Block {
 
 	public GrassBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(-1, 3.6E6f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(-1, 3600000));
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class QuartzStairsBlock extends StairBlock {
 	public QuartzStairsBlock() {
 		// The supplier delays reading Blocks.f_50016_ until StairBlock invokes it, rather than
 		// doing it at construction.
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3.6E6f).m_60988_());
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000).m_60988_());
 	}
 
 	@Override

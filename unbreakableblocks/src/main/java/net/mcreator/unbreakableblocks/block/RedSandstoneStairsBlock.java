@@ -15,9 +15,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public class RedSandstoneStairsBlock extends StairBlock {
 
 	public RedSandstoneStairsBlock() {
-		// Uses the same -1, 3.6E6f pair as the other blocks. The base-state supplier runs only
+		// Uses the same -1, 3600000 pair as the other blocks. The base-state supplier runs only
 		// when StairBlock calls it.
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3.6E6f).m_60988_());
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000).m_60988_());
 	}
 
 	@Override

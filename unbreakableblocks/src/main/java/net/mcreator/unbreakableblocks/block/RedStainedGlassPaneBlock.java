@@ -19,7 +19,7 @@ public class RedStainedGlassPaneBlock extends IronBarsBlock {
 
 	public RedStainedGlassPaneBlock() {
 		// m_60924_ gets a lambda that is false for every state, getter and position.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(-1, 3.6E6f).m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(-1, 3600000).m_60955_().m_60924_((bs, br, bp) -> false));
 	}
 
 	@Override

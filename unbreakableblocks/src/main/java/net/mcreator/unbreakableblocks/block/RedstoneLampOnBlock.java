@@ -16,7 +16,7 @@ public class RedstoneLampOnBlock extends Block {
 
 	public RedstoneLampOnBlock() {
 		// The m_60953_ lambda returns 15 for every state, so this value never varies with state.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(-1, 3.6E6f).m_60953_(s -> 15));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(-1, 3600000).m_60953_(s -> 15));
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class SandstoneStairsBlock extends StairBlock {
 	public SandstoneStairsBlock() {
 		// StairBlock evaluates the supplier lazily, so this constructor never reads
 		// Blocks.f_50016_ itself.
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3.6E6f).m_60988_());
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000).m_60988_());
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public class SmoothQuartzStairsBlock extends StairBlock {
 
 	public SmoothQuartzStairsBlock() {
 		// The base state comes from a supplier, which is read only when StairBlock calls it.
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3.6E6f).m_60988_());
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000).m_60988_());
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class SmoothRedSandstoneStairsBlock extends StairBlock {
 
 	public SmoothRedSandstoneStairsBlock() {
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3.6E6f).m_60988_());
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000).m_60988_());
 	}
 
 	@Override

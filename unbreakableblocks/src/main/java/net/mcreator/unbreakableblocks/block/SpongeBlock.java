@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class SpongeBlock extends Block {
 
 	public SpongeBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(-1, 3.6E6f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(-1, 3600000));
 	}
 
 	@Override

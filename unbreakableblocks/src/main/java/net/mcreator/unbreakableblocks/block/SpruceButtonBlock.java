@@ -18,7 +18,7 @@ public class SpruceButtonBlock extends ButtonBlock {
 	public SpruceButtonBlock() {
 		// BlockSetType.f_271479_ is shared with SpruceDoorBlock and SpruceTrapdoorBlock. The 20
 		// and false are passed to ButtonBlock unchanged.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1, 3.6E6f).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_(), BlockSetType.f_271479_, 20, false);
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1, 3600000).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_(), BlockSetType.f_271479_, 20, false);
 	}
 
 	@Override

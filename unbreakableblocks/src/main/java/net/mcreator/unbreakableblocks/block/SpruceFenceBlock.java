@@ -17,7 +17,7 @@ public class SpruceFenceBlock extends FenceBlock {
 	public SpruceFenceBlock() {
 		// Unlike the slab and stairs, this chain adds m_60955_, the always-false m_60924_ lambda
 		// and m_280606_.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1, 3.6E6f).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_().m_280606_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1, 3600000).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_().m_280606_());
 	}
 
 	@Override

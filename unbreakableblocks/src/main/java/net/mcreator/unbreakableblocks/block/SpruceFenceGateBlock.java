@@ -18,7 +18,7 @@ public class SpruceFenceGateBlock extends FenceGateBlock {
 	public SpruceFenceGateBlock() {
 		// Takes a WoodType instead of the BlockSetType used by the button, door, trapdoor and
 		// plate. Its property chain matches SpruceFenceBlock.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1, 3.6E6f).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_().m_280606_(), WoodType.f_61830_);
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1, 3600000).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_().m_280606_(), WoodType.f_61830_);
 	}
 
 	@Override

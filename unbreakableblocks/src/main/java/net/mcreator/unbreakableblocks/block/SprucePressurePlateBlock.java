@@ -18,7 +18,7 @@ public class SprucePressurePlateBlock extends PressurePlateBlock {
 	public SprucePressurePlateBlock() {
 		// Sensitivity.EVERYTHING lets any entity press the wooden plate. BlockSetType.f_271479_ is
 		// the one used by the spruce button, door and trapdoor.
-		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1, 3.6E6f).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_().m_280606_(), BlockSetType.f_271479_);
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1, 3600000).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_().m_280606_(), BlockSetType.f_271479_);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class SpruceSlabBlock extends SlabBlock {
 
 	public SpruceSlabBlock() {
 		// There is no m_60955_ or m_60924_ call here, unlike the fence, door and trapdoor.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1, 3.6E6f).m_60988_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1, 3600000).m_60988_());
 	}
 
 	@Override

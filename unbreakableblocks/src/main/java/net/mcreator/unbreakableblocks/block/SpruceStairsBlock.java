@@ -18,7 +18,7 @@ public class SpruceStairsBlock extends StairBlock {
 	public SpruceStairsBlock() {
 		// Follows the same stair pattern as the stone stairs, but with SoundType.f_56736_. The
 		// supplier is read only when StairBlock calls it.
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1, 3.6E6f).m_60988_());
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1, 3600000).m_60988_());
 	}
 
 	@Override

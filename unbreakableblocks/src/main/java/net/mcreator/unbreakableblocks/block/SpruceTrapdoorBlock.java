@@ -18,7 +18,7 @@ public class SpruceTrapdoorBlock extends TrapDoorBlock {
 	public SpruceTrapdoorBlock() {
 		// The property chain and BlockSetType match SpruceDoorBlock. The m_60924_ lambda is false
 		// for any arguments.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1, 3.6E6f).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_(), BlockSetType.f_271479_);
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1, 3600000).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_(), BlockSetType.f_271479_);
 	}
 
 	@Override
