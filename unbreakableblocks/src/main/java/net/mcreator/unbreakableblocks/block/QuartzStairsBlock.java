@@ -24,7 +24,7 @@ public class QuartzStairsBlock extends StairBlock {
 	public float m_7325_() {
 		// This is the same for every instance, and every other stair class here also returns
 		// 12000.
-		return 12000;
+		return 12000f;
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class RedSandstoneStairsBlock extends StairBlock {
 	@Override
 	public float m_7325_() {
 		// Fixed at 12000, whatever the state.
-		return 12000;
+		return 12000f;
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class SandstoneStairsBlock extends StairBlock {
 	@Override
 	public float m_7325_() {
 		// Same 12000 as the other stair classes.
-		return 12000;
+		return 12000f;
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class SmoothQuartzStairsBlock extends StairBlock {
 
 	@Override
 	public float m_7325_() {
-		return 12000;
+		return 12000f;
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class SmoothRedSandstoneStairsBlock extends StairBlock {
 	@Override
 	public float m_7325_() {
 		// Returned for every instance, regardless of state.
-		return 12000;
+		return 12000f;
 	}
 
 	@Override

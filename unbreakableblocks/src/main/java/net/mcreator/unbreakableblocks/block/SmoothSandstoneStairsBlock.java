@@ -23,7 +23,7 @@ public class SmoothSandstoneStairsBlock extends StairBlock {
 	@Override
 	public float m_7325_() {
 		// Constant 12000; no state is consulted.
-		return 12000;
+		return 12000f;
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class SpruceStairsBlock extends StairBlock {
 
 	@Override
 	public float m_7325_() {
-		return 12000;
+		return 12000f;
 	}
 
 	@Override
