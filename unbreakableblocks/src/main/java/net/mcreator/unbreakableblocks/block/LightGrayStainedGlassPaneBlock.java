@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class LightGrayStainedGlassPaneBlock extends IronBarsBlock {
 	public LightGrayStainedGlassPaneBlock() {
-		// -1 and 3600000 go to m_60913_ as in every block here; the m_60924_ predicate rejects
+		// -1 and 3600000 go to m_60913_ as in every unbreakable block here; the m_60924_ predicate rejects
 		// every state, getter and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(-1, 3600000).m_60955_().m_60924_((bs, br, bp) -> false));
 	}

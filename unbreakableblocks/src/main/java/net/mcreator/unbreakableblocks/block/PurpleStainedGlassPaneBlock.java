@@ -16,7 +16,7 @@ public class PurpleStainedGlassPaneBlock extends IronBarsBlock {
 
 	public PurpleStainedGlassPaneBlock() {
 		// The m_60924_ lambda ignores its three arguments and always yields false. The -1, 3600000
-		// pair is shared by every block in this package.
+		// pair is shared by every unbreakable block in this package.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(-1, 3600000).m_60955_().m_60924_((bs, br, bp) -> false));
 	}
 

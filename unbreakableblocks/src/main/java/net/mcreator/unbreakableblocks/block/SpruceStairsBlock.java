@@ -39,7 +39,7 @@ public class SpruceStairsBlock extends StairBlock {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// The only stair class here that also overrides m_7753_. It returns 0 for every state.
+		// Returns 0 for every state, as in the Jungle and Mangrove stairs.
 		return 0;
 	}
 }

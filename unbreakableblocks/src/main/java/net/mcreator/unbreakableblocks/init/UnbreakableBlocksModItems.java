@@ -567,7 +567,7 @@ public class UnbreakableBlocksModItems {
 
 	/**
 	 * Use this only for blocks made of two stacked halves. In this class those are the doors of
-	 * every wood type.
+	 * every wood type and the two secret doors.
 	 */
 	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
 		// The same deferral rule as block() applies here, and the name is derived the same way.
