@@ -1047,8 +1047,8 @@ public class UnbreakableBlocksModBlocks {
 	 * Every block starts from blank default properties; each block constructor adds its own sound
 	 * and strength.
 	 */
-	private static <B extends Block> RegistryObject<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.register(name, () -> supplier.apply(BlockBehaviour.Properties.m_284310_()));
+	private static <B extends Block> RegistryObject<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.register(name, () -> factory.apply(BlockBehaviour.Properties.m_284310_()));
 	}
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
