@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class UnbreakableBlocksModTest {
-	private static final Set<String> FROM_001 = Set.of("fake_lava", "unbreakable_planks", "secret_plank_door", "breakable_bedrock", "secret_stone_door");
+	private static final Set<String> OWN_BLOCKS = Set.of("fake_lava", "unbreakable_planks", "secret_plank_door", "breakable_bedrock", "secret_stone_door");
 	private static ModLoader game;
 
 	@BeforeAll
@@ -76,7 +76,7 @@ class UnbreakableBlocksModTest {
 	void blocksKeepTheirStrengthTooltipLightAndShape() {
 		for (ResourceLocation id : ids(ForgeRegistries.BLOCKS.getKeys())) {
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
-			if (!FROM_001.contains(id.m_135815_())) {
+			if (!OWN_BLOCKS.contains(id.m_135815_())) {
 				assertEquals(-1, block.m_155943_(), id.toString());
 				assertEquals(block instanceof StairBlock ? 12000f : 3600000f, block.m_7325_(), id.toString());
 			}
